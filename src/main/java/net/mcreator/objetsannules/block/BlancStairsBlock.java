@@ -1,0 +1,4 @@
+package net.mcreator.objetsannules.block;
+
+public class BlancStairsBlock extends CouleurStairsBlock {
+}

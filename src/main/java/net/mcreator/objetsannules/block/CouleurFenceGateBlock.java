@@ -1,0 +1,15 @@
+package net.mcreator.objetsannules.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+/**
+ * The fence gate shape shared by the seventeen colour sets; each colour's class only gives it its id.
+ */
+public class CouleurFenceGateBlock extends FenceGateBlock {
+	public CouleurFenceGateBlock() {
+		super(WoodType.OAK, BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f, 3f));
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.objetsannules.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * The stairs shape shared by the seventeen colour sets; each colour's class only gives it its id.
+ */
+public class CouleurStairsBlock extends StairBlock {
+	public CouleurStairsBlock() {
+		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f, 3f));
+	}
+}

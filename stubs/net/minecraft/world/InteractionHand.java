@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.1, not its code: only what the mod and the example host call.
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND, OFF_HAND
+}

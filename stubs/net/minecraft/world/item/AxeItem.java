@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.21.1, not its code: only what the mod and the example host call.
+package net.minecraft.world.item;
+
+public class AxeItem extends DiggerItem {
+	public AxeItem(Tier tier, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

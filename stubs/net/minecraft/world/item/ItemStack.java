@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.21.1, not its code: only what the mod and the example host call.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public final class ItemStack {
+	public static final ItemStack EMPTY = new ItemStack(null);
+	private final Item item;
+
+	public ItemStack(ItemLike item) {
+		this.item = item == null ? null : item.asItem();
+	}
+
+	public Item getItem() {
+		return item;
+	}
+}
