@@ -5,7 +5,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 /**
- * The fence shape shared by the seventeen colour sets; each colour's class only gives it its id.
+ * The fence shape shared by the seventeen colour sets, whose classes add nothing to it.
  */
 public class CouleurFenceBlock extends FenceBlock {
 	public CouleurFenceBlock() {

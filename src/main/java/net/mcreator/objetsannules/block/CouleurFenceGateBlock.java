@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.WoodType;
 
 /**
- * The fence gate shape shared by the seventeen colour sets; each colour's class only gives it its id.
+ * The fence gate shape shared by the seventeen colour sets, whose classes add nothing to it.
  */
 public class CouleurFenceGateBlock extends FenceGateBlock {
 	public CouleurFenceGateBlock() {

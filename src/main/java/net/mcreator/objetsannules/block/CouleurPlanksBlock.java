@@ -5,7 +5,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 /**
- * The planks shape shared by the seventeen colour sets; each colour's class only gives it its id.
+ * The planks shape shared by the seventeen colour sets, whose classes add nothing to it.
  */
 public class CouleurPlanksBlock extends Block {
 	public CouleurPlanksBlock() {

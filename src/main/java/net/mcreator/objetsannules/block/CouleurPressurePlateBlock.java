@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 /**
- * The pressure plate shape shared by the seventeen colour sets; each colour's class only gives it its id.
+ * The pressure plate shape shared by the seventeen colour sets, whose classes add nothing to it.
  */
 public class CouleurPressurePlateBlock extends PressurePlateBlock {
 	public CouleurPressurePlateBlock() {

@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 /**
- * The stairs shape shared by the seventeen colour sets; each colour's class only gives it its id.
+ * The stairs shape shared by the seventeen colour sets, whose classes add nothing to it.
  */
 public class CouleurStairsBlock extends StairBlock {
 	public CouleurStairsBlock() {
