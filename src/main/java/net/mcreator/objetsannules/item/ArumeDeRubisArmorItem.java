@@ -21,31 +21,31 @@ public abstract class ArumeDeRubisArmorItem extends ArmorItem {
 			SoundEvents.ARMOR_EQUIP_IRON, () -> Ingredient.of(ObjetsAnnulesModItems.RUBIS.get()),
 			List.of(new ArmorMaterial.Layer(ResourceLocation.fromNamespaceAndPath("objets_annules", "arume_de_rubis_armor"))), 0f, 0f));
 
-	public ArumeDeRubisArmorItem(ArmorItem.Type type, Item.Properties properties) {
-		super(ARMOR_MATERIAL, type, properties.durability(type.getDurability(15)));
+	public ArumeDeRubisArmorItem(ArmorItem.Type type) {
+		super(ARMOR_MATERIAL, type, new Item.Properties().durability(type.getDurability(15)));
 	}
 
 	public static class Helmet extends ArumeDeRubisArmorItem {
 		public Helmet() {
-			super(ArmorItem.Type.HELMET, new Item.Properties());
+			super(ArmorItem.Type.HELMET);
 		}
 	}
 
 	public static class Chestplate extends ArumeDeRubisArmorItem {
 		public Chestplate() {
-			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+			super(ArmorItem.Type.CHESTPLATE);
 		}
 	}
 
 	public static class Leggings extends ArumeDeRubisArmorItem {
 		public Leggings() {
-			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+			super(ArmorItem.Type.LEGGINGS);
 		}
 	}
 
 	public static class Boots extends ArumeDeRubisArmorItem {
 		public Boots() {
-			super(ArmorItem.Type.BOOTS, new Item.Properties());
+			super(ArmorItem.Type.BOOTS);
 		}
 	}
 }
