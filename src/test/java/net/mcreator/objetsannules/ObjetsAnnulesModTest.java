@@ -89,11 +89,12 @@ class ObjetsAnnulesModTest {
 	void itemsHoldTheirBlocksAndRubisRepairsTheArmourAndTools() {
 		assertEquals(184, ObjetsAnnulesModItems.REGISTRY.getEntries().size());
 		List<String> blockIds = ids(ObjetsAnnulesModBlocks.REGISTRY);
+		List<DeferredHolder<Block, ? extends Block>> blocks = new ArrayList<>(ObjetsAnnulesModBlocks.REGISTRY.getEntries());
 		int blockItems = 0;
 		for (DeferredHolder<Item, ? extends Item> holder : ObjetsAnnulesModItems.REGISTRY.getEntries()) {
 			if (holder.get() instanceof BlockItem item) {
 				int index = blockIds.indexOf(holder.getId().toString());
-				assertSame(new ArrayList<>(ObjetsAnnulesModBlocks.REGISTRY.getEntries()).get(index).get(), item.getBlock(), holder.getId().toString());
+				assertSame(blocks.get(index).get(), item.getBlock(), holder.getId().toString());
 				blockItems++;
 			}
 		}
