@@ -17,4 +17,14 @@ public final class ResourceKey<T> {
 	public ResourceLocation location() {
 		return location;
 	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof ResourceKey<?> key && location.equals(key.location);
+	}
+
+	@Override
+	public int hashCode() {
+		return location.hashCode();
+	}
 }

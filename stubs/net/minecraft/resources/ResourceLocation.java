@@ -26,4 +26,14 @@ public final class ResourceLocation {
 	public String toString() {
 		return namespace + ":" + path;
 	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof ResourceLocation location && namespace.equals(location.namespace) && path.equals(location.path);
+	}
+
+	@Override
+	public int hashCode() {
+		return 31 * namespace.hashCode() + path.hashCode();
+	}
 }
